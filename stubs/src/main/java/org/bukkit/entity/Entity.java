@@ -1,0 +1,8 @@
+// Stand-in
+package org.bukkit.entity;
+import org.bukkit.World;
+public interface Entity
+{
+	World getWorld();
+	void remove();
+}

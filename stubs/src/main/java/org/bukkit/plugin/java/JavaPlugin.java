@@ -1,0 +1,9 @@
+// Stand-in
+package org.bukkit.plugin.java;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandSender;
+public abstract class JavaPlugin
+{
+	public void onEnable() {}
+	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) { return false; }
+}
