@@ -147,6 +147,8 @@ public class Main extends JavaPlugin
 								}
 							}
 							p.sendMessage("§a" + count + " " + (count == 1 ? "thing" : "things") + " killed ✔");
+						}else{
+							p.sendMessage("§c/killall mobs/items/players/all");
 						}
 					}else{
 						p.sendMessage("§c/killall mobs/items/players/all");

@@ -50,7 +50,8 @@ public class MainTest
 	@Test
 	public void refusals() throws Exception
 	{
-		assertEquals("alice was told: §c/killall mobs/items/players/all\n" + WORLD + "console was told: You have to be a player!\n" + WORLD + WORLD,
-			run("alice killall\nconsole killall mobs\nbob killall mobs"));
+		String usage = "alice was told: §c/killall mobs/items/players/all\n" + WORLD;
+		assertEquals(usage + usage + "console was told: You have to be a player!\n" + WORLD + WORLD,
+			run("alice killall\nalice killall foo\nconsole killall mobs\nbob killall mobs"));
 	}
 }

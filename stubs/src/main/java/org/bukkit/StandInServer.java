@@ -58,8 +58,6 @@ public class StandInServer
 					sender = (Player)e;
 			if(commands.contains(w[1]))
 				plugin.onCommand(sender, new Command(w[1]), w[1], Arrays.copyOfRange(w, 2, w.length));
-			else
-				sender.sendMessage("Unknown command");
 			out.println("world: " + entities);
 		}
 	}
